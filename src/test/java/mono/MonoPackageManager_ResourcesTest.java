@@ -20,10 +20,11 @@ public class MonoPackageManager_ResourcesTest {
 			assertNotNull(name);
 			assertFalse(name.isEmpty());
 		}
-		List<String> firstRun = Arrays.asList(assemblies).subList(1, 94);
+		List<String> all = Arrays.asList(assemblies);
+		List<String> firstRun = all.subList(1, 94);
 		assertFalse(firstRun.contains(assemblies[0]));
 		for (int run = 1; run < 4; run++) {
-			assertEquals(firstRun, Arrays.asList(assemblies).subList(1 + 93 * run, 94 + 93 * run));
+			assertEquals(firstRun, all.subList(1 + 93 * run, 94 + 93 * run));
 		}
 		String resources = firstRun.get(0);
 		assertEquals(34, firstRun.subList(0, 34).stream().filter(resources::equals).count());
@@ -31,7 +32,7 @@ public class MonoPackageManager_ResourcesTest {
 		assertTrue(rest.get(0).contains("Designer"));
 		assertFalse(rest.contains(resources));
 		assertEquals(59, new HashSet<>(rest).size());
-		assertEquals(61, new HashSet<>(Arrays.asList(assemblies)).size());
+		assertEquals(61, new HashSet<>(all).size());
 	}
 
 	@Test
